@@ -153,8 +153,8 @@ public class RobotConfigurationTest
         Element linkElement = (Element)root.getLastChild();
         assertEquals("1", linkElement.getAttributeNS(null, "id"));
         assertEquals(List.of("description=link 1", "joint-type=revolute", "theta=-0.75", "d=2.0", "a=0.25",
-            "alpha=1.5", "theta-min=-3.0", "d-min=-4.0", "theta-max=3.0", "d-max=4.0", "joint-offset=0.5", "immobile=true", "dynamics"),
-            children(linkElement));
+            "alpha=1.5", "theta-min=-3.0", "d-min=-4.0", "theta-max=3.0", "d-max=4.0", "joint-offset=0.5",
+            "immobile=true", "dynamics"), children(linkElement));
         Node dynamics = linkElement.getLastChild();
         assertEquals(List.of("m=1.0", "cx=2.0", "cy=3.0", "cz=4.0", "Ixx=5.0", "Ixy=6.0", "Ixz=7.0", "Iyy=8.0",
             "Iyz=9.0", "Izz=10.0", "motor"), children(dynamics));
@@ -165,12 +165,13 @@ public class RobotConfigurationTest
     public void parsesFromAStringAFileAndAStream() throws Exception
     {
         String xml = newDocument(4, 5).xmlText();
+        byte[] bytes = xml.getBytes(StandardCharsets.UTF_8);
         File file = folder.newFile("robot.xml");
-        Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), bytes);
         RobotConfigurationDocument[] parsed = {
             RobotConfigurationDocument.Factory.parse(xml),
             RobotConfigurationDocument.Factory.parse(file),
-            RobotConfigurationDocument.Factory.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))),
+            RobotConfigurationDocument.Factory.parse(new ByteArrayInputStream(bytes)),
         };
         for (RobotConfigurationDocument doc : parsed)
         {
@@ -190,11 +191,13 @@ public class RobotConfigurationTest
     public void validationReportsAMissingElementAndAnUnknownType() throws Exception
     {
         String xml = newDocument(1).xmlText();
-        RobotConfigurationDocument noDof = RobotConfigurationDocument.Factory.parse(xml.replaceAll("<(\\w+:)?dof>.*?</(\\w+:)?dof>", ""));
+        RobotConfigurationDocument noDof =
+            RobotConfigurationDocument.Factory.parse(xml.replaceAll("<(\\w+:)?dof>.*?</(\\w+:)?dof>", ""));
         assertEquals(0, noDof.getRobotConfiguration().getDof());
         assertTrue(errors(noDof).stream().anyMatch(e -> e.contains("dof")));
 
-        RobotConfigurationDocument badType = RobotConfigurationDocument.Factory.parse(xml.replace(">modified<", ">other<"));
+        RobotConfigurationDocument badType =
+            RobotConfigurationDocument.Factory.parse(xml.replace(">modified<", ">other<"));
         assertTrue(errors(badType).stream().anyMatch(e -> e.contains("other")));
     }
 
