@@ -28,25 +28,25 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
      * namespace will not be found by any accessor here, so every getter would fall back to its
      * absent-value default.
      */
-    private static final QName DESCRIPTION     = new QName("RenneVo", "description");
-    private static final QName JOINTTYPE       = new QName("RenneVo", "joint-type");
-    private static final QName THETA           = new QName("RenneVo", "theta");
-    private static final QName D               = new QName("RenneVo", "d");
-    private static final QName A               = new QName("RenneVo", "a");
-    private static final QName ALPHA           = new QName("RenneVo", "alpha");
-    private static final QName THETAMIN        = new QName("RenneVo", "theta-min");
-    private static final QName DMIN            = new QName("RenneVo", "d-min");
-    private static final QName THETAMAX        = new QName("RenneVo", "theta-max");
-    private static final QName DMAX            = new QName("RenneVo", "d-max");
-    private static final QName JOINTOFFSET     = new QName("RenneVo", "joint-offset");
-    private static final QName IMMOBILE        = new QName("RenneVo", "immobile");
-    private static final QName DYNAMICS        = new QName("RenneVo", "dynamics");
+    private static final QName DESCRIPTION_QNAME = new QName("RenneVo", "description");
+    private static final QName JOINTTYPE_QNAME   = new QName("RenneVo", "joint-type");
+    private static final QName THETA_QNAME       = new QName("RenneVo", "theta");
+    private static final QName D_QNAME           = new QName("RenneVo", "d");
+    private static final QName A_QNAME           = new QName("RenneVo", "a");
+    private static final QName ALPHA_QNAME       = new QName("RenneVo", "alpha");
+    private static final QName THETAMIN_QNAME    = new QName("RenneVo", "theta-min");
+    private static final QName DMIN_QNAME        = new QName("RenneVo", "d-min");
+    private static final QName THETAMAX_QNAME    = new QName("RenneVo", "theta-max");
+    private static final QName DMAX_QNAME        = new QName("RenneVo", "d-max");
+    private static final QName JOINTOFFSET_QNAME = new QName("RenneVo", "joint-offset");
+    private static final QName IMMOBILE_QNAME    = new QName("RenneVo", "immobile");
+    private static final QName DYNAMICS_QNAME    = new QName("RenneVo", "dynamics");
     /**
      * The "id" attribute uses the empty namespace, unlike the elements above; unqualified
      * attributes are the norm in XML Schema, so giving it the "RenneVo" namespace would stop getId
      * from matching existing documents.
      */
-    private static final QName ID              = new QName("", "id");
+    private static final QName ID_QNAME          = new QName("", "id");
 
     /**
      * Gets the "description" element
@@ -60,7 +60,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             SimpleValue target = null;
             // Only the first "description" element (index 0) is read; a document holding several
             // keeps the rest untouched and unseen by this accessor.
-            target = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
                 // An absent element yields null, which callers cannot tell apart from a store that
                 // returns null text, so use xgetDescription when presence matters.
@@ -77,7 +77,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             // Returns the live XML node rather than a copy, so changes made through it go straight
             // into the document; null means the element is absent.
             return target;
@@ -93,11 +93,11 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             SimpleValue target = null;
             // Setters look up the existing first element before adding one, so repeated calls
             // overwrite in place instead of appending duplicates.
-            target = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
                 // The element is created only when missing, and is added at the position the
                 // schema type dictates for "description", not necessarily at the end.
-                target = (SimpleValue)get_store().add_element_user(DESCRIPTION);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION_QNAME);
             }
             target.setStringValue(description);
         }
@@ -110,9 +110,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION_QNAME);
             }
             // set copies the value from the given XmlString into this document's node; the
             // argument's own node stays where it was.
@@ -127,7 +127,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(JOINTTYPE, 0);
+            target = (SimpleValue)get_store().find_element_user(JOINTTYPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -142,7 +142,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOINTTYPE, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOINTTYPE_QNAME, 0);
             return target;
         }
     }
@@ -154,9 +154,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(JOINTTYPE, 0);
+            target = (SimpleValue)get_store().find_element_user(JOINTTYPE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(JOINTTYPE);
+                target = (SimpleValue)get_store().add_element_user(JOINTTYPE_QNAME);
             }
             target.setStringValue(jointType);
         }
@@ -169,9 +169,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOINTTYPE, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOINTTYPE_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOINTTYPE);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOINTTYPE_QNAME);
             }
             target.set(jointType);
         }
@@ -184,7 +184,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(THETA, 0);
+            target = (SimpleValue)get_store().find_element_user(THETA_QNAME, 0);
             if (target == null) {
                 // A missing "theta" reads as 0.0, indistinguishable from an explicit zero; there
                 // is no isSetTheta, so xgetTheta returning null is the only way to detect absence.
@@ -203,7 +203,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETA, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETA_QNAME, 0);
             return target;
         }
     }
@@ -215,9 +215,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(THETA, 0);
+            target = (SimpleValue)get_store().find_element_user(THETA_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(THETA);
+                target = (SimpleValue)get_store().add_element_user(THETA_QNAME);
             }
             target.setDoubleValue(theta);
         }
@@ -230,9 +230,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETA, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETA_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(THETA);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(THETA_QNAME);
             }
             target.set(theta);
         }
@@ -245,7 +245,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(D, 0);
+            target = (SimpleValue)get_store().find_element_user(D_QNAME, 0);
             if (target == null) {
                 // As with theta, a missing "d" silently reads as 0.0.
                 return 0.0;
@@ -261,7 +261,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(D, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(D_QNAME, 0);
             return target;
         }
     }
@@ -273,9 +273,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(D, 0);
+            target = (SimpleValue)get_store().find_element_user(D_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(D);
+                target = (SimpleValue)get_store().add_element_user(D_QNAME);
             }
             target.setDoubleValue(d);
         }
@@ -288,9 +288,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(D, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(D_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(D);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(D_QNAME);
             }
             target.set(d);
         }
@@ -303,7 +303,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(A, 0);
+            target = (SimpleValue)get_store().find_element_user(A_QNAME, 0);
             if (target == null) {
                 // A missing "a" silently reads as 0.0.
                 return 0.0;
@@ -319,7 +319,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(A, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(A_QNAME, 0);
             return target;
         }
     }
@@ -331,9 +331,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(A, 0);
+            target = (SimpleValue)get_store().find_element_user(A_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(A);
+                target = (SimpleValue)get_store().add_element_user(A_QNAME);
             }
             target.setDoubleValue(a);
         }
@@ -346,9 +346,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(A, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(A_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(A);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(A_QNAME);
             }
             target.set(a);
         }
@@ -361,7 +361,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ALPHA, 0);
+            target = (SimpleValue)get_store().find_element_user(ALPHA_QNAME, 0);
             if (target == null) {
                 // A missing "alpha" silently reads as 0.0.
                 return 0.0;
@@ -377,7 +377,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(ALPHA, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(ALPHA_QNAME, 0);
             return target;
         }
     }
@@ -389,9 +389,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ALPHA, 0);
+            target = (SimpleValue)get_store().find_element_user(ALPHA_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(ALPHA);
+                target = (SimpleValue)get_store().add_element_user(ALPHA_QNAME);
             }
             target.setDoubleValue(alpha);
         }
@@ -404,9 +404,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(ALPHA, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(ALPHA_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(ALPHA);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(ALPHA_QNAME);
             }
             target.set(alpha);
         }
@@ -419,7 +419,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(THETAMIN, 0);
+            target = (SimpleValue)get_store().find_element_user(THETAMIN_QNAME, 0);
             if (target == null) {
                 // A missing "theta-min" reads as 0.0, so a caller treating the result as a limit
                 // must check isSetThetaMin first, or an absent limit looks like a limit of zero.
@@ -436,7 +436,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMIN, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMIN_QNAME, 0);
             return target;
         }
     }
@@ -449,7 +449,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             check_orphaned();
             // Presence is any count above zero; with duplicate elements this stays true after a
             // single unsetThetaMin, since that removes only index 0.
-            return get_store().count_elements(THETAMIN) != 0;
+            return get_store().count_elements(THETAMIN_QNAME) != 0;
         }
     }
 
@@ -460,10 +460,10 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(THETAMIN, 0);
+            target = (SimpleValue)get_store().find_element_user(THETAMIN_QNAME, 0);
             if (target == null) {
                 // Creating the element here also makes isSetThetaMin return true from then on.
-                target = (SimpleValue)get_store().add_element_user(THETAMIN);
+                target = (SimpleValue)get_store().add_element_user(THETAMIN_QNAME);
             }
             target.setDoubleValue(thetaMin);
         }
@@ -476,9 +476,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMIN, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMIN_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(THETAMIN);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(THETAMIN_QNAME);
             }
             target.set(thetaMin);
         }
@@ -492,7 +492,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             check_orphaned();
             // Removes only the first "theta-min"; calling this when the element is absent hands
             // index 0 to the store, whose response to a missing element is its own concern.
-            get_store().remove_element(THETAMIN, 0);
+            get_store().remove_element(THETAMIN_QNAME, 0);
         }
     }
 
@@ -503,7 +503,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DMIN, 0);
+            target = (SimpleValue)get_store().find_element_user(DMIN_QNAME, 0);
             if (target == null) {
                 // A missing "d-min" reads as 0.0; use isSetDMin to tell an absent bound from a
                 // zero bound.
@@ -520,7 +520,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMIN, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMIN_QNAME, 0);
             return target;
         }
     }
@@ -532,7 +532,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             // True while at least one "d-min" element remains, including leftovers after an unset.
-            return get_store().count_elements(DMIN) != 0;
+            return get_store().count_elements(DMIN_QNAME) != 0;
         }
     }
 
@@ -543,9 +543,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DMIN, 0);
+            target = (SimpleValue)get_store().find_element_user(DMIN_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(DMIN);
+                target = (SimpleValue)get_store().add_element_user(DMIN_QNAME);
             }
             target.setDoubleValue(dMin);
         }
@@ -558,9 +558,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMIN, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMIN_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(DMIN);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(DMIN_QNAME);
             }
             target.set(dMin);
         }
@@ -573,7 +573,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             // Removes only the first "d-min" element.
-            get_store().remove_element(DMIN, 0);
+            get_store().remove_element(DMIN_QNAME, 0);
         }
     }
 
@@ -584,7 +584,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(THETAMAX, 0);
+            target = (SimpleValue)get_store().find_element_user(THETAMAX_QNAME, 0);
             if (target == null) {
                 // A missing "theta-max" reads as 0.0, which would make an unchecked range collapse
                 // to an upper bound of zero; test isSetThetaMax first.
@@ -601,7 +601,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMAX, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMAX_QNAME, 0);
             return target;
         }
     }
@@ -613,7 +613,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             // True while at least one "theta-max" element remains.
-            return get_store().count_elements(THETAMAX) != 0;
+            return get_store().count_elements(THETAMAX_QNAME) != 0;
         }
     }
 
@@ -624,9 +624,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(THETAMAX, 0);
+            target = (SimpleValue)get_store().find_element_user(THETAMAX_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(THETAMAX);
+                target = (SimpleValue)get_store().add_element_user(THETAMAX_QNAME);
             }
             target.setDoubleValue(thetaMax);
         }
@@ -639,9 +639,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMAX, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(THETAMAX_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(THETAMAX);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(THETAMAX_QNAME);
             }
             target.set(thetaMax);
         }
@@ -654,7 +654,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             // Removes only the first "theta-max" element.
-            get_store().remove_element(THETAMAX, 0);
+            get_store().remove_element(THETAMAX_QNAME, 0);
         }
     }
 
@@ -665,7 +665,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DMAX, 0);
+            target = (SimpleValue)get_store().find_element_user(DMAX_QNAME, 0);
             if (target == null) {
                 // A missing "d-max" reads as 0.0; test isSetDMax before using it as a bound.
                 return 0.0;
@@ -681,7 +681,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMAX, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMAX_QNAME, 0);
             return target;
         }
     }
@@ -693,7 +693,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             // True while at least one "d-max" element remains.
-            return get_store().count_elements(DMAX) != 0;
+            return get_store().count_elements(DMAX_QNAME) != 0;
         }
     }
 
@@ -704,9 +704,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DMAX, 0);
+            target = (SimpleValue)get_store().find_element_user(DMAX_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(DMAX);
+                target = (SimpleValue)get_store().add_element_user(DMAX_QNAME);
             }
             target.setDoubleValue(dMax);
         }
@@ -719,9 +719,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMAX, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(DMAX_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(DMAX);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(DMAX_QNAME);
             }
             target.set(dMax);
         }
@@ -734,7 +734,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             // Removes only the first "d-max" element.
-            get_store().remove_element(DMAX, 0);
+            get_store().remove_element(DMAX_QNAME, 0);
         }
     }
 
@@ -745,7 +745,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(JOINTOFFSET, 0);
+            target = (SimpleValue)get_store().find_element_user(JOINTOFFSET_QNAME, 0);
             if (target == null) {
                 // A missing "joint-offset" reads as 0.0, the same as an explicit zero offset.
                 return 0.0;
@@ -761,7 +761,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(JOINTOFFSET, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(JOINTOFFSET_QNAME, 0);
             return target;
         }
     }
@@ -773,9 +773,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(JOINTOFFSET, 0);
+            target = (SimpleValue)get_store().find_element_user(JOINTOFFSET_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(JOINTOFFSET);
+                target = (SimpleValue)get_store().add_element_user(JOINTOFFSET_QNAME);
             }
             target.setDoubleValue(jointOffset);
         }
@@ -788,9 +788,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(JOINTOFFSET, 0);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(JOINTOFFSET_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(JOINTOFFSET);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(JOINTOFFSET_QNAME);
             }
             target.set(jointOffset);
         }
@@ -803,7 +803,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(IMMOBILE, 0);
+            target = (SimpleValue)get_store().find_element_user(IMMOBILE_QNAME, 0);
             if (target == null) {
                 // A missing "immobile" reads as false, so absence and an explicit false look the
                 // same through this getter.
@@ -821,7 +821,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IMMOBILE, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IMMOBILE_QNAME, 0);
             return target;
         }
     }
@@ -833,9 +833,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(IMMOBILE, 0);
+            target = (SimpleValue)get_store().find_element_user(IMMOBILE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(IMMOBILE);
+                target = (SimpleValue)get_store().add_element_user(IMMOBILE_QNAME);
             }
             target.setBooleanValue(immobile);
         }
@@ -848,9 +848,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IMMOBILE, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IMMOBILE_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(IMMOBILE);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(IMMOBILE_QNAME);
             }
             target.set(immobile);
         }
@@ -863,7 +863,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             renneVo.DynamicsType target = null;
-            target = (renneVo.DynamicsType)get_store().find_element_user(DYNAMICS, 0);
+            target = (renneVo.DynamicsType)get_store().find_element_user(DYNAMICS_QNAME, 0);
             if (target == null) {
                 // An absent "dynamics" returns null; unlike the simple getters there is no default
                 // object.
@@ -881,7 +881,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
     public boolean isSetDynamics() {
         synchronized(monitor()) {
             check_orphaned();
-            return get_store().count_elements(DYNAMICS) != 0;
+            return get_store().count_elements(DYNAMICS_QNAME) != 0;
         }
     }
 
@@ -892,9 +892,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             renneVo.DynamicsType target = null;
-            target = (renneVo.DynamicsType)get_store().find_element_user(DYNAMICS, 0);
+            target = (renneVo.DynamicsType)get_store().find_element_user(DYNAMICS_QNAME, 0);
             if (target == null) {
-                target = (renneVo.DynamicsType)get_store().add_element_user(DYNAMICS);
+                target = (renneVo.DynamicsType)get_store().add_element_user(DYNAMICS_QNAME);
             }
             // set copies the content of the given DynamicsType into the first existing or newly
             // created "dynamics" element rather than attaching the argument itself, so later
@@ -913,7 +913,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             // Always appends, even when a "dynamics" element already exists; getDynamics and
             // setDynamics keep working on index 0 only, so a second call leaves an extra element
             // they never see.
-            target = (renneVo.DynamicsType)get_store().add_element_user(DYNAMICS);
+            target = (renneVo.DynamicsType)get_store().add_element_user(DYNAMICS_QNAME);
             return target;
         }
     }
@@ -926,7 +926,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             check_orphaned();
             // Removes only the first "dynamics" element; others added by repeated addNewDynamics
             // remain and keep isSetDynamics true.
-            get_store().remove_element(DYNAMICS, 0);
+            get_store().remove_element(DYNAMICS_QNAME, 0);
         }
     }
 
@@ -939,7 +939,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
             SimpleValue target = null;
             // Attributes are looked up by name only, with no index, as an element can carry at
             // most one "id".
-            target = (SimpleValue)get_store().find_attribute_user(ID);
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
                 // A missing "id" reads as 0, so an id of 0 cannot be told apart from no id through
                 // this getter; xgetId returning null is the presence test.
@@ -958,7 +958,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
@@ -970,11 +970,11 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ID);
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
                 // The attribute is added only when missing, so setId never leaves two "id"
                 // attributes.
-                target = (SimpleValue)get_store().add_attribute_user(ID);
+                target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
             }
             target.setIntValue(id);
         }
@@ -987,9 +987,9 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
         synchronized(monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID_QNAME);
             }
             // Copies the value from the given XmlInt into this element's own attribute node.
             target.set(id);
