@@ -22,17 +22,17 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
      * namespace here makes find, add and remove match a different element, so existing documents
      * would read as if the field were absent.
      */
-    private static final QName M$0 = new QName("RenneVo", "m");
-    private static final QName CX$2 = new QName("RenneVo", "cx");
-    private static final QName CY$4 = new QName("RenneVo", "cy");
-    private static final QName CZ$6 = new QName("RenneVo", "cz");
-    private static final QName IXX$8 = new QName("RenneVo", "Ixx");
-    private static final QName IXY$10 = new QName("RenneVo", "Ixy");
-    private static final QName IXZ$12 = new QName("RenneVo", "Ixz");
-    private static final QName IYY$14 = new QName("RenneVo", "Iyy");
-    private static final QName IYZ$16 = new QName("RenneVo", "Iyz");
-    private static final QName IZZ$18 = new QName("RenneVo", "Izz");
-    private static final QName MOTOR$20 = new QName("RenneVo", "motor");
+    private static final QName M_QNAME = new QName("RenneVo", "m");
+    private static final QName CX_QNAME = new QName("RenneVo", "cx");
+    private static final QName CY_QNAME = new QName("RenneVo", "cy");
+    private static final QName CZ_QNAME = new QName("RenneVo", "cz");
+    private static final QName IXX_QNAME = new QName("RenneVo", "Ixx");
+    private static final QName IXY_QNAME = new QName("RenneVo", "Ixy");
+    private static final QName IXZ_QNAME = new QName("RenneVo", "Ixz");
+    private static final QName IYY_QNAME = new QName("RenneVo", "Iyy");
+    private static final QName IYZ_QNAME = new QName("RenneVo", "Iyz");
+    private static final QName IZZ_QNAME = new QName("RenneVo", "Izz");
+    private static final QName MOTOR_QNAME = new QName("RenneVo", "motor");
 
     public DynamicsTypeImpl(SchemaType sType) {
         super(sType);
@@ -50,7 +50,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store()
-                    .find_element_user(M$0, 0);
+                    .find_element_user(M_QNAME, 0);
             // An absent "m" reads as 0.0, which looks the same as an element that holds 0. No
             // isSet method exists for the double fields, so use xgetM and test for null to tell
             // the two apart.
@@ -68,7 +68,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(M$0, 0);
+            target = (XmlDouble) get_store().find_element_user(M_QNAME, 0);
             // The typed view is returned as found, so this is null when "m" is absent. Changes
             // made through the returned object write into this document.
             return target;
@@ -82,11 +82,11 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(M$0, 0);
+            target = (SimpleValue) get_store().find_element_user(M_QNAME, 0);
             // Setting creates the element on first use. Later calls overwrite the same first "m"
             // element instead of adding another.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(M$0);
+                target = (SimpleValue) get_store().add_element_user(M_QNAME);
             }
             target.setDoubleValue(m);
         }
@@ -99,9 +99,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(M$0, 0);
+            target = (XmlDouble) get_store().find_element_user(M_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(M$0);
+                target = (XmlDouble) get_store().add_element_user(M_QNAME);
             }
             // The XML value of the argument is copied into this document's element, and the
             // argument object itself is not attached.
@@ -116,7 +116,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CX$2, 0);
+            target = (SimpleValue) get_store().find_element_user(CX_QNAME, 0);
             // As with getM, an absent "cx" reads as 0.0.
             if (target == null) {
                 return 0.0;
@@ -133,7 +133,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "cx" is absent.
-            target = (XmlDouble) get_store().find_element_user(CX$2, 0);
+            target = (XmlDouble) get_store().find_element_user(CX_QNAME, 0);
             return target;
         }
     }
@@ -145,11 +145,11 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CX$2, 0);
+            target = (SimpleValue) get_store().find_element_user(CX_QNAME, 0);
             // The element is created on first set and reused afterwards, so only one "cx" is ever
             // written by this method.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(CX$2);
+                target = (SimpleValue) get_store().add_element_user(CX_QNAME);
             }
             target.setDoubleValue(cx);
         }
@@ -162,9 +162,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(CX$2, 0);
+            target = (XmlDouble) get_store().find_element_user(CX_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(CX$2);
+                target = (XmlDouble) get_store().add_element_user(CX_QNAME);
             }
             target.set(cx);
         }
@@ -177,7 +177,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CY$4, 0);
+            target = (SimpleValue) get_store().find_element_user(CY_QNAME, 0);
             // As with getM, an absent "cy" reads as 0.0.
             if (target == null) {
                 return 0.0;
@@ -194,7 +194,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "cy" is absent.
-            target = (XmlDouble) get_store().find_element_user(CY$4, 0);
+            target = (XmlDouble) get_store().find_element_user(CY_QNAME, 0);
             return target;
         }
     }
@@ -206,10 +206,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CY$4, 0);
+            target = (SimpleValue) get_store().find_element_user(CY_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(CY$4);
+                target = (SimpleValue) get_store().add_element_user(CY_QNAME);
             }
             target.setDoubleValue(cy);
         }
@@ -222,9 +222,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(CY$4, 0);
+            target = (XmlDouble) get_store().find_element_user(CY_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(CY$4);
+                target = (XmlDouble) get_store().add_element_user(CY_QNAME);
             }
             target.set(cy);
         }
@@ -237,7 +237,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CZ$6, 0);
+            target = (SimpleValue) get_store().find_element_user(CZ_QNAME, 0);
             // As with getM, an absent "cz" reads as 0.0.
             if (target == null) {
                 return 0.0;
@@ -254,7 +254,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "cz" is absent.
-            target = (XmlDouble) get_store().find_element_user(CZ$6, 0);
+            target = (XmlDouble) get_store().find_element_user(CZ_QNAME, 0);
             return target;
         }
     }
@@ -266,10 +266,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CZ$6, 0);
+            target = (SimpleValue) get_store().find_element_user(CZ_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(CZ$6);
+                target = (SimpleValue) get_store().add_element_user(CZ_QNAME);
             }
             target.setDoubleValue(cz);
         }
@@ -282,9 +282,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(CZ$6, 0);
+            target = (XmlDouble) get_store().find_element_user(CZ_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(CZ$6);
+                target = (XmlDouble) get_store().add_element_user(CZ_QNAME);
             }
             target.set(cz);
         }
@@ -297,7 +297,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IXX$8, 0);
+            target = (SimpleValue) get_store().find_element_user(IXX_QNAME, 0);
             // An absent "Ixx" reads as 0.0, the same as a stored zero.
             if (target == null) {
                 return 0.0;
@@ -314,7 +314,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "Ixx" is absent.
-            target = (XmlDouble) get_store().find_element_user(IXX$8, 0);
+            target = (XmlDouble) get_store().find_element_user(IXX_QNAME, 0);
             return target;
         }
     }
@@ -326,10 +326,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IXX$8, 0);
+            target = (SimpleValue) get_store().find_element_user(IXX_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(IXX$8);
+                target = (SimpleValue) get_store().add_element_user(IXX_QNAME);
             }
             target.setDoubleValue(ixx);
         }
@@ -342,9 +342,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(IXX$8, 0);
+            target = (XmlDouble) get_store().find_element_user(IXX_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(IXX$8);
+                target = (XmlDouble) get_store().add_element_user(IXX_QNAME);
             }
             target.set(ixx);
         }
@@ -357,7 +357,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IXY$10, 0);
+            target = (SimpleValue) get_store().find_element_user(IXY_QNAME, 0);
             // An absent "Ixy" reads as 0.0, the same as a stored zero.
             if (target == null) {
                 return 0.0;
@@ -374,7 +374,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "Ixy" is absent.
-            target = (XmlDouble) get_store().find_element_user(IXY$10, 0);
+            target = (XmlDouble) get_store().find_element_user(IXY_QNAME, 0);
             return target;
         }
     }
@@ -386,10 +386,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IXY$10, 0);
+            target = (SimpleValue) get_store().find_element_user(IXY_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(IXY$10);
+                target = (SimpleValue) get_store().add_element_user(IXY_QNAME);
             }
             target.setDoubleValue(ixy);
         }
@@ -402,9 +402,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(IXY$10, 0);
+            target = (XmlDouble) get_store().find_element_user(IXY_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(IXY$10);
+                target = (XmlDouble) get_store().add_element_user(IXY_QNAME);
             }
             target.set(ixy);
         }
@@ -417,7 +417,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IXZ$12, 0);
+            target = (SimpleValue) get_store().find_element_user(IXZ_QNAME, 0);
             // An absent "Ixz" reads as 0.0, the same as a stored zero.
             if (target == null) {
                 return 0.0;
@@ -434,7 +434,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "Ixz" is absent.
-            target = (XmlDouble) get_store().find_element_user(IXZ$12, 0);
+            target = (XmlDouble) get_store().find_element_user(IXZ_QNAME, 0);
             return target;
         }
     }
@@ -446,10 +446,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IXZ$12, 0);
+            target = (SimpleValue) get_store().find_element_user(IXZ_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(IXZ$12);
+                target = (SimpleValue) get_store().add_element_user(IXZ_QNAME);
             }
             target.setDoubleValue(ixz);
         }
@@ -462,9 +462,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(IXZ$12, 0);
+            target = (XmlDouble) get_store().find_element_user(IXZ_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(IXZ$12);
+                target = (XmlDouble) get_store().add_element_user(IXZ_QNAME);
             }
             target.set(ixz);
         }
@@ -477,7 +477,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IYY$14, 0);
+            target = (SimpleValue) get_store().find_element_user(IYY_QNAME, 0);
             // An absent "Iyy" reads as 0.0, the same as a stored zero.
             if (target == null) {
                 return 0.0;
@@ -494,7 +494,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "Iyy" is absent.
-            target = (XmlDouble) get_store().find_element_user(IYY$14, 0);
+            target = (XmlDouble) get_store().find_element_user(IYY_QNAME, 0);
             return target;
         }
     }
@@ -506,10 +506,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IYY$14, 0);
+            target = (SimpleValue) get_store().find_element_user(IYY_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(IYY$14);
+                target = (SimpleValue) get_store().add_element_user(IYY_QNAME);
             }
             target.setDoubleValue(iyy);
         }
@@ -522,9 +522,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(IYY$14, 0);
+            target = (XmlDouble) get_store().find_element_user(IYY_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(IYY$14);
+                target = (XmlDouble) get_store().add_element_user(IYY_QNAME);
             }
             target.set(iyy);
         }
@@ -537,7 +537,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IYZ$16, 0);
+            target = (SimpleValue) get_store().find_element_user(IYZ_QNAME, 0);
             // An absent "Iyz" reads as 0.0, the same as a stored zero.
             if (target == null) {
                 return 0.0;
@@ -554,7 +554,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "Iyz" is absent.
-            target = (XmlDouble) get_store().find_element_user(IYZ$16, 0);
+            target = (XmlDouble) get_store().find_element_user(IYZ_QNAME, 0);
             return target;
         }
     }
@@ -566,10 +566,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IYZ$16, 0);
+            target = (SimpleValue) get_store().find_element_user(IYZ_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(IYZ$16);
+                target = (SimpleValue) get_store().add_element_user(IYZ_QNAME);
             }
             target.setDoubleValue(iyz);
         }
@@ -582,9 +582,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(IYZ$16, 0);
+            target = (XmlDouble) get_store().find_element_user(IYZ_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(IYZ$16);
+                target = (XmlDouble) get_store().add_element_user(IYZ_QNAME);
             }
             target.set(iyz);
         }
@@ -597,7 +597,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IZZ$18, 0);
+            target = (SimpleValue) get_store().find_element_user(IZZ_QNAME, 0);
             // An absent "Izz" reads as 0.0, the same as a stored zero.
             if (target == null) {
                 return 0.0;
@@ -614,7 +614,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlDouble target = null;
             // Returns null when "Izz" is absent.
-            target = (XmlDouble) get_store().find_element_user(IZZ$18, 0);
+            target = (XmlDouble) get_store().find_element_user(IZZ_QNAME, 0);
             return target;
         }
     }
@@ -626,10 +626,10 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(IZZ$18, 0);
+            target = (SimpleValue) get_store().find_element_user(IZZ_QNAME, 0);
             // The element is created on first set and reused afterwards.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(IZZ$18);
+                target = (SimpleValue) get_store().add_element_user(IZZ_QNAME);
             }
             target.setDoubleValue(izz);
         }
@@ -642,9 +642,9 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             XmlDouble target = null;
-            target = (XmlDouble) get_store().find_element_user(IZZ$18, 0);
+            target = (XmlDouble) get_store().find_element_user(IZZ_QNAME, 0);
             if (target == null) {
-                target = (XmlDouble) get_store().add_element_user(IZZ$18);
+                target = (XmlDouble) get_store().add_element_user(IZZ_QNAME);
             }
             target.set(izz);
         }
@@ -658,7 +658,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             MotorType target = null;
             target = (MotorType) get_store()
-                    .find_element_user(MOTOR$20, 0);
+                    .find_element_user(MOTOR_QNAME, 0);
             // A missing "motor" yields null, unlike the double getters, which fall back to 0.0.
             // Callers must check for null or call isSetMotor first.
             if (target == null) {
@@ -676,7 +676,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Presence is tested by counting, so this is true whenever at least one "motor"
             // exists, including ones added through addNewMotor.
-            return get_store().count_elements(MOTOR$20) != 0;
+            return get_store().count_elements(MOTOR_QNAME) != 0;
         }
     }
 
@@ -688,11 +688,11 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             MotorType target = null;
             target = (MotorType) get_store()
-                    .find_element_user(MOTOR$20, 0);
+                    .find_element_user(MOTOR_QNAME, 0);
             // When no "motor" exists yet, an empty one is appended first so that set always has an
             // element to copy into.
             if (target == null) {
-                target = (MotorType) get_store().add_element_user(MOTOR$20);
+                target = (MotorType) get_store().add_element_user(MOTOR_QNAME);
             }
             // set copies the passed motor's content into the element held by this store, so later
             // changes to the argument are not reflected here.
@@ -711,7 +711,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             MotorType target = null;
             target = (MotorType) get_store()
-                    .add_element_user(MOTOR$20);
+                    .add_element_user(MOTOR_QNAME);
             return target;
         }
     }
@@ -724,7 +724,7 @@ public class DynamicsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Only the first "motor" element, at index 0, is removed. Any further ones appended
             // through addNewMotor stay in place.
-            get_store().remove_element(MOTOR$20, 0);
+            get_store().remove_element(MOTOR_QNAME, 0);
         }
     }
 }
