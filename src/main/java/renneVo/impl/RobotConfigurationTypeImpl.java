@@ -614,16 +614,16 @@ public class RobotConfigurationTypeImpl extends XmlComplexContentImpl implements
     {
         public TypeImpl(SchemaType sType)
         {
-            // Public constructor used by the type system; passes false for the holder flag.
+            // Public constructor used by the type system; passes false for the complex flag.
             super(sType, false);
         }
         
         /**
-         * Protected variant lets subclasses choose the flag themselves.
+         * Protected variant lets subclasses choose the complex flag themselves.
          */
-        protected TypeImpl(SchemaType sType, boolean b)
+        protected TypeImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
 }
